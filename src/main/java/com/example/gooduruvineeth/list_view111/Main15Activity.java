@@ -143,7 +143,7 @@ public class Main15Activity extends AppCompatActivity {
         ///////////////////////listview adapter
         ListViewAdapter adapter = new ListViewAdapter(this, Books, Subjects, Size);
         // The view id must exist in activity_main15, or the later setAdapter call fails.
-        list = findViewById(R.id.idlistview15);
+        list = (ListView) findViewById(R.id.idlistview15);
         // The hour is read once here when the activity is created, not on each tap. A screen left
         // open across an hour boundary keeps using the hour it was opened in until it is
         // recreated.

@@ -27,7 +27,7 @@ public class Main36Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main36);
-        ListView simpleList= findViewById(R.id.idlistview36);
+        ListView simpleList= (ListView) findViewById(R.id.idlistview36);
         // The hour is read once, when the activity is created, not on each tap. A screen left open
         // from 13:59 into 14:00 keeps using "13" until the activity is recreated.
         long date = System.currentTimeMillis();

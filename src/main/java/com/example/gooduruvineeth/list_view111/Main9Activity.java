@@ -42,9 +42,9 @@ public class Main9Activity extends AppCompatActivity {
                 // are "--".
                 switch (position) {
                     case 0:
-                        Intent Intent0 = new Intent(getApplicationContext(), Main10Activity.class);
-                        Intent0.putExtra("MIRROR_LINK",link);
-                        startActivity(Intent0);
+                        Intent intent = new Intent(getApplicationContext(), Main10Activity.class);
+                        intent.putExtra("MIRROR_LINK",link);
+                        startActivity(intent);
                         break;
                     case 1:
                         Intent Intent1 = new Intent(getApplicationContext(), Main11Activity.class);

@@ -1,0 +1,14 @@
+// Part of the in-memory replacement for the Firebase Realtime Database: the value at a path.
+package com.google.firebase.database;
+
+public class DataSnapshot {
+    private final Object value;
+
+    DataSnapshot(Object value) {
+        this.value = value;
+    }
+
+    public <T> T getValue(Class<T> valueType) {
+        return valueType.cast(value);
+    }
+}
