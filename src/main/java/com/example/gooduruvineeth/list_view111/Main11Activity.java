@@ -218,9 +218,8 @@ public class Main11Activity extends AppCompatActivity {
                     }
                 }
                 else if(link ==2){
-                    // Of the values listed, only "02" to "22" can come from "HH". Hour "00" is not
-                    // listed, so at midnight both mirrors 1 and 2 fall to the second set.
-                    if (time.equals("02") || time.equals("04") || time.equals("06") || time.equals("08") || time.equals("10") || time.equals("12") || time.equals("14") || time.equals("16") || time.equals("18") || time.equals("20") || time.equals("22") || time.equals("24")) {
+                    // Even hours, "00" to "22", take the first set for mirror 2.
+                    if (time.equals("02") || time.equals("04") || time.equals("06") || time.equals("08") || time.equals("10") || time.equals("12") || time.equals("14") || time.equals("16") || time.equals("18") || time.equals("20") || time.equals("22") || time.equals("00")) {
 
                         // Same position-to-link table as the first set under mirror 1. A change to
                         // one copy must be repeated in the other to keep the mirrors matching.

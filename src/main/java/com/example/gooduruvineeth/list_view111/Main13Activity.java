@@ -280,15 +280,12 @@ ListView list;
                }
                else if(link ==2){
 
-                   // For mirror 2 the listed hours are even. "24" can never come from "HH", and
-                   // "00" is not listed, so hour 00 joins the odd hours in the first block.
-                   // Example: at 00:30 dateString is "00", the negation is true, and the first
-                   // switch runs. At 02:30 the else block runs.
-                   if(!((dateString.equals("02")) ||(dateString.equals("04"))||(dateString.equals("06"))||(dateString.equals("08"))||(dateString.equals("10"))||(dateString.equals("12"))||(dateString.equals("14"))||(dateString.equals("16"))||(dateString.equals("18"))||(dateString.equals("20"))||(dateString.equals("22"))||(dateString.equals("24"))))
+                   // For mirror 2 the listed hours are even, "00" to "22": odd hours take the
+                   // first block and even hours the else block.
+                   if(!((dateString.equals("02")) ||(dateString.equals("04"))||(dateString.equals("06"))||(dateString.equals("08"))||(dateString.equals("10"))||(dateString.equals("12"))||(dateString.equals("14"))||(dateString.equals("16"))||(dateString.equals("18"))||(dateString.equals("20"))||(dateString.equals("22"))||(dateString.equals("00"))))
                    {
-                       // This block has the same URLs as mirror 1's first block. With "00" grouped
-                       // as shown, mirrors 1 and 2 use the same set at hour 00 and opposite sets
-                       // in every other hour.
+                       // This block has the same URLs as mirror 1's first block, so mirrors 1 and
+                       // 2 use opposite sets in every hour.
                        switch(position){
                            case 0:{
 

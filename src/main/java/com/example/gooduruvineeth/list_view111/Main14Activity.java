@@ -70,7 +70,7 @@ public class Main14Activity extends AppCompatActivity {
                         startActivity(x4);
                         break;
                     case 5:
-                        Intent x5=new Intent(getApplicationContext(),Main5Activity.class);
+                        Intent x5=new Intent(getApplicationContext(),Main19Activity.class);
                         x5.putExtra("MIRROR_LINK",link);
                         startActivity(x5);
                         break;

@@ -524,12 +524,10 @@ public class Main16Activity extends AppCompatActivity  {
                 }
                 else if(link==2)
                 {
-                    // Rows are chosen here when the hour is not one of the listed even values.
-                    // That covers every odd hour and also "00", because "00" is not in the list.
-                    // "HH" never produces "24", so that comparison never matches. Link 2 therefore
-                    // uses at odd hours the table that link 1 uses at even hours, and the reverse.
-                    // At hour "00" both links use this same table.
-                    if(!(time.equals("02")||time.equals("04")||time.equals("06")||time.equals("08")||time.equals("10")||time.equals("12")||time.equals("14")||time.equals("16")||time.equals("18")||time.equals("20")||time.equals("22")||time.equals("24"))) {
+                    // Rows are chosen here when the hour is not one of the listed even values,
+                    // that is at every odd hour. Link 2 therefore uses at odd hours the table that
+                    // link 1 uses at even hours, and the reverse.
+                    if(!(time.equals("02")||time.equals("04")||time.equals("06")||time.equals("08")||time.equals("10")||time.equals("12")||time.equals("14")||time.equals("16")||time.equals("18")||time.equals("20")||time.equals("22")||time.equals("00"))) {
                         switch (position) {
                             case 0:
                                 // Cases 0 and 1 reuse the variable names in swapped order compared
@@ -666,7 +664,7 @@ public class Main16Activity extends AppCompatActivity  {
                         }
                     }
                     else {
-                        // Used for link 2 at even hours "02" to "22". It holds the same links,
+                        // Used for link 2 at even hours "00" to "22". It holds the same links,
                         // position for position, as the odd-hour table of link 1.
                         switch (position) {
 

@@ -510,15 +510,14 @@ public class Main17Activity extends AppCompatActivity {
                         }
                     }
                 } else if(link ==2) {
-                    // The negated list uses "02" to "24". "HH" never yields "24", and "00" is not
-                    // listed, so hour "00" and every odd hour take the first set below. Only even
-                    // hours 02 to 22 take the else set.
+                    // The negated list holds the even hours "00" to "22", so every odd hour
+                    // takes the first set below and even hours take the else set.
                     if(!(formattedDate.equals("02")|| formattedDate.equals("04") || formattedDate.equals("06")
                             || formattedDate.equals("08") || formattedDate.equals("10") || formattedDate.equals("12")
                             || formattedDate.equals("14") || formattedDate.equals("16") || formattedDate.equals("18")||
-                            formattedDate.equals("20") || formattedDate.equals("22")||formattedDate.equals("24")))
+                            formattedDate.equals("20") || formattedDate.equals("22")||formattedDate.equals("00")))
                     {
-                        // For mirror 2 in odd hours and at hour "00". The entries match mirror 1's
+                        // For mirror 2 in odd hours. The entries match mirror 1's
                         // even-hour set, position for position.
                         switch (position) {
                             case 0:
@@ -648,7 +647,7 @@ public class Main17Activity extends AppCompatActivity {
                                 break;
                         }
                     } else {
-                        // For mirror 2 in even hours 02 to 22. The entries match mirror 1's
+                        // For mirror 2 in even hours 00 to 22. The entries match mirror 1's
                         // odd-hour set, position for position.
                         switch (position) {
 

@@ -14,10 +14,11 @@ import java.text.SimpleDateFormat;
  */
 public class Main20Activity extends AppCompatActivity {
     /**
-     * Books holds a single empty entry, while Subjects and Size hold ten. Any change to how the
-     * adapter indexes Books must take this length difference into account.
+     * Books, Subjects and Size hold ten entries each, one per row.
      */
-    String[] Books= new String[]{""};
+    String[] Books= new String[]{"Satellite Communication","Operations Research","AD-HOC WIRELESS NETWORKS",
+            "ASIC Design","Error Control Coding","Data Compression","Wireless Sensor Networks","Real Time Systems",
+            "NETWORK SECURITY","EC Sunstar exam scanner"};
     ListView list;
     String[] Subjects=new String[]{"Satellite Communication","Operations Research","AD-HOC WIRELESS NETWORKS",
             "ASIC Design","Error Control Coding","Data Compression","Wireless Sensor Networks","Real Time Systems",

@@ -81,8 +81,7 @@ public class Main25Activity extends AppCompatActivity {
                         }
 
                     } else {
-                        // This set is used for link 1 in even hours, and for link 2 in odd hours
-                        // and at 00.
+                        // This set is used for link 1 in even hours, and for link 2 in odd hours.
                         switch (position) {
                             case 0:
                                 Intent i = new Intent(getApplicationContext(), Main21Activity.class);
@@ -111,10 +110,8 @@ public class Main25Activity extends AppCompatActivity {
                     }
                 } else if (link == 2) {
                     // Link 2 is the mirror of link 1: even hours take the first set of addresses.
-                    // "HH" never produces "24", and "00" is not listed, so at midnight link 2
-                    // falls to the else set. Example: at 14:xx, link 1 uses the else set while
-                    // link 2 uses this one.
-                    if (time.equals("02") || time.equals("04") || time.equals("06") || time.equals("08") || time.equals("10") || time.equals("12") || time.equals("14") || time.equals("16") || time.equals("18") || time.equals("20") || time.equals("22") || time.equals("24")) {
+                    // Example: at 14:xx, link 1 uses the else set while link 2 uses this one.
+                    if (time.equals("02") || time.equals("04") || time.equals("06") || time.equals("08") || time.equals("10") || time.equals("12") || time.equals("14") || time.equals("16") || time.equals("18") || time.equals("20") || time.equals("22") || time.equals("00")) {
                         // These addresses point to the same ids as link 1's odd-hour set. Position
                         // 2 is given here in open?id= form.
                         switch (position) {

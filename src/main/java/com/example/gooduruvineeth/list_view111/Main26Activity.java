@@ -29,8 +29,8 @@ public class Main26Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Positions follow items1 order and map one-to-one to Main33 through Main36. Each
-                // target receives "link" so that its mirror selection matches this screen's.
+                // Positions follow items1 order and map one-to-one to Main33, Main35, Main34 and
+                // Main36. Each target receives "link" so that its mirror selection matches this screen's.
                 switch (position){
                     case 0:
                         Intent i=new Intent(getApplicationContext(),Main33Activity.class);
@@ -38,12 +38,12 @@ public class Main26Activity extends AppCompatActivity {
                         startActivity(i);
                         break;
                     case 1:
-                        Intent i1=new Intent(getApplicationContext(),Main34Activity.class);
+                        Intent i1=new Intent(getApplicationContext(),Main35Activity.class);
                         i1.putExtra("MIRROR_LINK", link);
                         startActivity(i1);
                         break;
                     case 2:
-                        Intent i2=new Intent(getApplicationContext(),Main35Activity.class);
+                        Intent i2=new Intent(getApplicationContext(),Main34Activity.class);
                         i2.putExtra("MIRROR_LINK", link);
                         startActivity(i2);
                         break;

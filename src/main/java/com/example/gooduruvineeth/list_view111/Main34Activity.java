@@ -117,10 +117,9 @@ public class Main34Activity extends AppCompatActivity {
                         }
                     }
                 } else if (link == 2) {
-                    // This lists the even two-digit hours as timeVal can produce them; "24" never
-                    // matches, because "HH" stops at "23". Odd hours and "00" take the else
-                    // branch.
-                    if (timeVal.equals("02") || timeVal.equals("04") || timeVal.equals("06") || timeVal.equals("08") || timeVal.equals("10") || timeVal.equals("12") || timeVal.equals("14") || timeVal.equals("16") || timeVal.equals("18") || timeVal.equals("20") || timeVal.equals("22") || timeVal.equals("24")) {
+                    // This lists the even two-digit hours as timeVal can produce them, "00" to
+                    // "22". Odd hours take the else branch.
+                    if (timeVal.equals("02") || timeVal.equals("04") || timeVal.equals("06") || timeVal.equals("08") || timeVal.equals("10") || timeVal.equals("12") || timeVal.equals("14") || timeVal.equals("16") || timeVal.equals("18") || timeVal.equals("20") || timeVal.equals("22") || timeVal.equals("00")) {
                         // For link 2 these addresses are the same as the odd-hour set for link 1,
                         // so the two mirrors swap sets with the hour's parity.
                         switch (position) {
@@ -152,8 +151,8 @@ public class Main34Activity extends AppCompatActivity {
 
                         }
                     } else {
-                        // For link 2, odd hours and "00" take this set, which matches the
-                        // even-hour set of link 1.
+                        // For link 2, odd hours take this set, which matches the even-hour set
+                        // of link 1.
                         switch (position) {
                             case 0:
                                 Intent intent = new Intent(getApplicationContext(), Main21Activity.class);
