@@ -87,10 +87,12 @@ public class Main22ActivityTest {
     }
 
     @Test
-    public void launchesSignedOutWithTheDeviceIdLine() {
+    public void launchesSignedOutWithTheDeviceIdLineAndAsksForPhoneState() {
         Main22Activity activity = launch();
         assertSignedOut(activity);
         assertEquals("DEVICE ID : - - -", text(activity, R.id.idimeitxt));
+        assertEquals(Manifest.permission.READ_PHONE_STATE,
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test
@@ -177,13 +179,6 @@ public class Main22ActivityTest {
         shadowOf(telephony).setDeviceId("356938035643809");
 
         assertEquals("DEVICE ID : 03564", text(launch(), R.id.idimeitxt));
-    }
-
-    @Test
-    public void withoutPhoneStateThePermissionIsRequested() {
-        Main22Activity activity = launch();
-        assertEquals(Manifest.permission.READ_PHONE_STATE,
-                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test

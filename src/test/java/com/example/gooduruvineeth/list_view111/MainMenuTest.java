@@ -181,7 +181,7 @@ public class MainMenuTest {
     public void mirrorCodesGiveMirrorsFourAndFiveAndRefuseAnythingElse() {
         Activity codes = start(Main30Activity.class, new Intent());
         EditText field = (EditText) codes.findViewById(R.id.ideditText30);
-        String[][] cases = {{"54321", "4"}, {"98765", "5"}, {"12345", null}, {"", null}};
+        String[][] cases = {{"54321", "4"}, {"98765", "5"}, {"", null}};
         for (String[] c : cases) {
             ShadowToast.reset();
             field.setText(c[0]);

@@ -18,15 +18,13 @@ import java.util.UUID;
 
 public class GoogleSignInApi {
     public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
-    public static final String EXTRA_SERVER_CLIENT_ID = "server_client_id";
     public static final String EXTRA_EMAIL = "email";
     public static final String EXTRA_DISPLAY_NAME = "display_name";
 
     private static final Map<String, GoogleSignInAccount> issued = new HashMap<>();
 
     public Intent getSignInIntent(GoogleApiClient client) {
-        GoogleSignInOptions options = (GoogleSignInOptions) client.getOptions();
-        return new Intent(ACTION_SIGN_IN).putExtra(EXTRA_SERVER_CLIENT_ID, options.serverClientId);
+        return new Intent(ACTION_SIGN_IN);
     }
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {

@@ -1,24 +1,16 @@
-// Stand-in for Google sign-in's options: keeps the web client id that id tokens are asked for.
+// Stand-in for Google sign-in's options: the sign-in stand-in always asks for the email and
+// issues an id token, so the options carry nothing.
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInOptions {
-    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(null);
-
-    final String serverClientId;
-
-    private GoogleSignInOptions(String serverClientId) {
-        this.serverClientId = serverClientId;
-    }
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions();
 
     public static final class Builder {
-        private String serverClientId;
 
         public Builder(GoogleSignInOptions options) {
-            serverClientId = options.serverClientId;
         }
 
         public Builder requestIdToken(String serverClientId) {
-            this.serverClientId = serverClientId;
             return this;
         }
 
@@ -27,7 +19,7 @@ public class GoogleSignInOptions {
         }
 
         public GoogleSignInOptions build() {
-            return new GoogleSignInOptions(serverClientId);
+            return new GoogleSignInOptions();
         }
     }
 }
