@@ -30,7 +30,8 @@ public class Main26Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Positions follow items1 order and map one-to-one to Main33, Main35, Main34 and
-                // Main36. Each target receives "link" so that its mirror selection matches this screen's.
+                // Main36. Each target receives "link" so that its mirror selection matches this
+                // screen's.
                 switch (position){
                     case 0:
                         Intent i=new Intent(getApplicationContext(),Main33Activity.class);
