@@ -213,7 +213,7 @@ ListViewAdapter adapter = new ListViewAdapter(this,Books,Subjects,Size);
 							break;
 						case 9:
 							intent5 = new Intent(Intent.ACTION_VIEW,
-									Uri.parse("https://drive.google.com/open?id=1u9v-sxwZfZ9Wrsz54FVUffRTwRFYn-90sxwZfZ9Wrsz54FVUffRTwRFYn-90"));
+									Uri.parse("https://drive.google.com/open?id=1u9v-sxwZfZ9Wrsz54FVUffRTwRFYn-90"));
 							startActivity(intent5);
 							break;
 						case 10:
