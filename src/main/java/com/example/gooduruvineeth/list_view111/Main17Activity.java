@@ -285,9 +285,9 @@ public class Main17Activity extends AppCompatActivity {
                             break;
                         case 7:
                             Intent myIntent7 = new Intent(getApplicationContext(), Main21Activity.class);
-                            // Position 7 sends the same URL as position 1 in this set. Check this
-                            // before changing either entry.
-                            myIntent7.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=12W9ZMO39-vETjKrozE4WENOIPj4PPHt9");
+                            // Position 7 sends the same URL as position 7 in the even-hour set.
+                            // Check this before changing either entry.
+                            myIntent7.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1-Dj8ipKWYptUZRu_qE_eqP_RUnFvx7vq");
                             startActivity(myIntent7);
                             break;
                         case 8:
@@ -688,9 +688,9 @@ public class Main17Activity extends AppCompatActivity {
                                 break;
                             case 7:
                                 Intent myIntent7 = new Intent(getApplicationContext(), Main21Activity.class);
-                                // Same URL as position 1 in this set, as in the matching set for
-                                // mirror 1.
-                                myIntent7.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=12W9ZMO39-vETjKrozE4WENOIPj4PPHt9");
+                                // Same URL as position 7 in the odd-hour set, as in the matching set
+                                // for mirror 1.
+                                myIntent7.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1-Dj8ipKWYptUZRu_qE_eqP_RUnFvx7vq");
                                 startActivity(myIntent7);
                                 break;
                             case 8:
@@ -787,7 +787,8 @@ public class Main17Activity extends AppCompatActivity {
                     // Mirrors 3 and 4 share one fixed set that does not depend on the hour.
                     switch (position) {
 
-                        // Position 0 and position 22 in this set send the same URL.
+                        // Position 22 in this set sends the Drive file that every other set
+                        // sends for that row.
                         case 0:
                             Intent myIntent = new Intent(getApplicationContext(), Main21Activity.class);
                             myIntent.putExtra("EXTRA_MESSAGE", "https://1drv.ms/b/s!AlMKLudlc_cTgj6HIEQ7nR3bnINE");
@@ -900,7 +901,7 @@ public class Main17Activity extends AppCompatActivity {
                             break;
                         case 22:
                             Intent myIntent22 = new Intent(getApplicationContext(), Main21Activity.class);
-                            myIntent22.putExtra("EXTRA_MESSAGE", "https://1drv.ms/b/s!AlMKLudlc_cTgj6HIEQ7nR3bnINE");
+                            myIntent22.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1uztCKTsRUGlUf0NgQlI9o6dx2vdWJQpi");
                             startActivity(myIntent22);
                             break;
                         case 23:
