@@ -205,9 +205,8 @@ ListView list;
                         }
                     }
                     else{
-                        // This second set holds the same link at positions 1 and 5, and position
-                        // 13 matches position 13 of the first set, so those rows open the same
-                        // document whichever hour it is.
+                        // In this second set positions 5 and 13 match the same positions of the
+                        // first set, so those rows open the same document whichever hour it is.
                         switch (position) {
                             case 0:
                                 Intent i0 = new Intent(getApplicationContext(), Main21Activity.class);
@@ -236,7 +235,7 @@ ListView list;
                                 break;
                             case 5:
                                 Intent i5 = new Intent(getApplicationContext(), Main21Activity.class);
-                                i5.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1cBo9V3SOvqtWrFtsRZRUWiw_uQyyk_2H");
+                                i5.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1CUt9JdHv_d4hFoViWZAdcu9p_BozmeVM");
                                 startActivity(i5);
                                 break;
                             case 6:
@@ -391,7 +390,7 @@ ListView list;
                                 break;
                             case 5:
                                 Intent i5 = new Intent(getApplicationContext(), Main21Activity.class);
-                                i5.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1cBo9V3SOvqtWrFtsRZRUWiw_uQyyk_2H");
+                                i5.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1CUt9JdHv_d4hFoViWZAdcu9p_BozmeVM");
                                 startActivity(i5);
                                 break;
                             case 6:

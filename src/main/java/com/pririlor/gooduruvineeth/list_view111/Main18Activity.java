@@ -298,8 +298,8 @@ public class Main18Activity extends AppCompatActivity {
 
 
                         // Reached for mirror 1 at odd hours, "01" through "23". This set differs
-                        // from the even-hour set in most rows, though row 13 carries the same link
-                        // in both.
+                        // from the even-hour set in most rows, though rows 5 and 13 carry the same
+                        // link in both.
                         switch (position) {
                             case 0:
                                 Intent intent10 = new Intent(getApplicationContext(), Main21Activity.class);
@@ -338,7 +338,7 @@ public class Main18Activity extends AppCompatActivity {
 
                             case 5:
                                 Intent intent15 = new Intent(getApplicationContext(), Main21Activity.class);
-                                String message15 = "https://drive.google.com/open?id=1cBo9V3SOvqtWrFtsRZRUWiw_uQyyk_2H";
+                                String message15 = "https://drive.google.com/open?id=1CUt9JdHv_d4hFoViWZAdcu9p_BozmeVM";
                                 intent15.putExtra("EXTRA_MESSAGE", message15);
                                 startActivity(intent15);
                                 break;
@@ -556,7 +556,7 @@ public class Main18Activity extends AppCompatActivity {
 
                             case 5:
                                 Intent intent15 = new Intent(getApplicationContext(), Main21Activity.class);
-                                String message15 = "https://drive.google.com/open?id=1cBo9V3SOvqtWrFtsRZRUWiw_uQyyk_2H";
+                                String message15 = "https://drive.google.com/open?id=1CUt9JdHv_d4hFoViWZAdcu9p_BozmeVM";
                                 intent15.putExtra("EXTRA_MESSAGE", message15);
                                 startActivity(intent15);
                                 break;
