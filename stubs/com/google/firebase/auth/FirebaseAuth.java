@@ -34,6 +34,10 @@ public class FirebaseAuth {
         listener.onAuthStateChanged(this);
     }
 
+    public void removeAuthStateListener(AuthStateListener listener) {
+        listeners.remove(listener);
+    }
+
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
         GoogleSignInAccount account = GoogleSignInApi.accountForIdToken(credential.idToken);
         if (account == null) {

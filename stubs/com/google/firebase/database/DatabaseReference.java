@@ -20,6 +20,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
+
     /** Writes the value and tells every listener of this path. */
     public void setValue(Object value) {
         database.write(path, value);

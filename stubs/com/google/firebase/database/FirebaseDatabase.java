@@ -47,6 +47,12 @@ public class FirebaseDatabase {
         listener.onDataChange(new DataSnapshot(values.get(path)));
     }
 
+    synchronized void unlisten(String path, ValueEventListener listener) {
+        if (listeners.containsKey(path)) {
+            listeners.get(path).remove(listener);
+        }
+    }
+
     synchronized void write(String path, Object value) {
         values.put(path, value);
         if (listeners.containsKey(path)) {

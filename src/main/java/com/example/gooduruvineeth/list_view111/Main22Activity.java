@@ -92,6 +92,23 @@ public class Main22Activity extends AppCompatActivity implements GoogleApiClient
         mAuth.addAuthStateListener(mAuthListener);
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mAuth.removeAuthStateListener(mAuthListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPostListener != null) {
+            myRef.removeEventListener(mPostListener);
+        }
+        if (mPostListener1 != null) {
+            myRef1.removeEventListener(mPostListener1);
+        }
+    }
+
     @SuppressLint({"MissingPermission", "NewApi"})
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -171,6 +188,10 @@ public class Main22Activity extends AppCompatActivity implements GoogleApiClient
                                 Log.w(TAG, "loadPost:onCancelled", databaseError.toException());
                             }
                         };
+                        if (mPostListener != null) {
+                            myRef.removeEventListener(mPostListener);
+                        }
+                        mPostListener = postListener;
                         myRef.addValueEventListener(postListener);
                         if (access_data.equals("0")) {
                             Intent myintent = new Intent(getApplicationContext(), Main32Activity.class);
@@ -197,6 +218,10 @@ public class Main22Activity extends AppCompatActivity implements GoogleApiClient
                                 Log.w(TAG, "loadPost:onCancelled", databaseError.toException());
                             }
                         };
+                        if (mPostListener1 != null) {
+                            myRef1.removeEventListener(mPostListener1);
+                        }
+                        mPostListener1 = postListener1;
                         myRef1.addValueEventListener(postListener1);
                     } catch (Exception e) {
                         Toast.makeText(getApplicationContext(), "102", Toast.LENGTH_SHORT).show();
@@ -302,6 +327,8 @@ public class Main22Activity extends AppCompatActivity implements GoogleApiClient
     }
 
     FirebaseAuth.AuthStateListener mAuthListener;
+    ValueEventListener mPostListener;
+    ValueEventListener mPostListener1;
 
     private void signIn() {
         Intent signIntent = Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient);

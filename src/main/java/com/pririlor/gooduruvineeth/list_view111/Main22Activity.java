@@ -48,6 +48,7 @@ public class Main22Activity extends AppCompatActivity implements GoogleApiClient
     private static final String TAG = "SignInActivity";
     FirebaseDatabase mFirebaseDatabase;
     FirebaseAuth.AuthStateListener mAuthListener;
+    ValueEventListener mPostListener, mPostListener1;
     DatabaseReference myRef;
     DatabaseReference myRef1;
 
@@ -91,6 +92,23 @@ public class Main22Activity extends AppCompatActivity implements GoogleApiClient
         }
         mAuth.addAuthStateListener(mAuthListener);
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mAuth.removeAuthStateListener(mAuthListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPostListener != null) {
+            myRef.removeEventListener(mPostListener);
+        }
+        if (mPostListener1 != null) {
+            myRef1.removeEventListener(mPostListener1);
+        }
     }
 
     /////WERITING DEMO LOGIN IN THIS LINE/////////
@@ -201,6 +219,10 @@ public class Main22Activity extends AppCompatActivity implements GoogleApiClient
                             Log.w(TAG, "loadPost:onCancelled", databaseError.toException());
                         }
                     };
+                    if (mPostListener != null) {
+                        myRef.removeEventListener(mPostListener);
+                    }
+                    mPostListener = listener;
                     myRef.addValueEventListener(listener);
 
                     if (access_data.equals("0")) {
@@ -232,6 +254,10 @@ public class Main22Activity extends AppCompatActivity implements GoogleApiClient
                                 Log.w(TAG, "loadPost:onCancelled", databaseError.toException());
                             }
                         };
+                        if (mPostListener1 != null) {
+                            myRef1.removeEventListener(mPostListener1);
+                        }
+                        mPostListener1 = listener;
                         myRef1.addValueEventListener(listener);
                     }
                     catch (Exception e)

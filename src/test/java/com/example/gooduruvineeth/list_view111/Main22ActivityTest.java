@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -133,6 +134,34 @@ public class Main22ActivityTest {
         Main32Activity blocked = Robolectric.buildActivity(Main32Activity.class).setup().destroy().get();
         assertEquals(Main22Activity.class.getName(),
                 shadowOf(blocked).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Counts the Main32 screens opened since the last count, as access_data turns "0" and back. */
+    private static int main32OpenedByWithdrawingAccess(Activity activity) {
+        shadowOf(activity).clearNextStartedActivities();
+        setRemote("access_data", "0");
+        setRemote("access_data", "1");
+        int opened = 0;
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (Main32Activity.class.getName().equals(started.getComponent().getClassName())) {
+                opened++;
+            }
+        }
+        return opened;
+    }
+
+    @Test
+    public void accessStaysWatchedOnceWhileStoppedAndAfterARestart() {
+        ActivityController<Main22Activity> screen = Robolectric.buildActivity(Main22Activity.class).setup();
+        answerSignIn(screen.get(), new Intent()
+                .putExtra(GoogleSignInApi.EXTRA_EMAIL, "ann.smith@example.com")
+                .putExtra(GoogleSignInApi.EXTRA_DISPLAY_NAME, "Ann Smith"));
+        int whileShown = main32OpenedByWithdrawingAccess(screen.get());
+
+        screen.pause().stop();
+        assertEquals(whileShown, main32OpenedByWithdrawingAccess(screen.get()));
+        screen.restart().resume();
+        assertEquals(whileShown, main32OpenedByWithdrawingAccess(screen.get()));
     }
 
     @Test
