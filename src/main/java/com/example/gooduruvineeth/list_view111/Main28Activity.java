@@ -53,7 +53,7 @@ public class Main28Activity extends AppCompatActivity {
                         // startActivity throws ActivityNotFoundException if no installed app can
                         // view the address.
                         Intent intent1 = new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("https://twitter.com/ExampleDev"));
+                                Uri.parse("market://details?id=" + getPackageName()));
                         startActivity(intent1);
                         break;
                     case 2:

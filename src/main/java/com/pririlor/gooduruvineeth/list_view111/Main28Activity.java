@@ -49,10 +49,10 @@ public class Main28Activity extends AppCompatActivity {
                         startActivity(intent0);
                         break;
                     case 1:
-                        // ACTION_VIEW hands the link to any app that can open it, such as a
-                        // browser. startActivity throws if no app can handle it.
+                        // ACTION_VIEW hands the link to any app that can open it, such as the
+                        // store app. startActivity throws if no app can handle it.
                         Intent intent1 = new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("https://twitter.com/ExampleStudio"));
+                                Uri.parse("market://details?id=" + getPackageName()));
                         startActivity(intent1);
                         break;
                     case 2:

@@ -156,7 +156,7 @@ public class MainMenuTest {
 
         Activity about = start(Main28Activity.class, new Intent());
         assertOpens(Main29Activity.class, tap(about, 0));
-        String[] social = {"https://twitter.com/ExampleDev", "https://twitter.com/ExampleDev",
+        String[] social = {"market://details?id=" + about.getPackageName(), "https://twitter.com/ExampleDev",
                 "https://www.facebook.com/ExampleDev/", "https://www.instagram.com/exampledev/?hl=en"};
         for (int row = 1; row <= 4; row++) {
             Intent started = tap(about, row);
