@@ -231,7 +231,7 @@ public class Main2Activity extends AppCompatActivity {
                      }
                     case 5: {
                         Intent intent = new Intent(getApplicationContext(), Main21Activity.class);
-                        intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/file/d/15cclTvF6nARNLRFeNZxdi8iZtGtFmUWn/view?usp=sharing");
+                        intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1K6Ukj6Bb6OmSBSEQu2tlgBWyQXhZMw8r");
                         startActivity(intent);
                         break;
 
@@ -329,7 +329,7 @@ public class Main2Activity extends AppCompatActivity {
                      }
                     case 5: {
                         Intent intent = new Intent(getApplicationContext(), Main21Activity.class);
-                        intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/file/d/1vUdKPqgQSCIUIEFpITTEcvNnM4O20dmK/view?usp=sharing");
+                        intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1K6Ukj6Bb6OmSBSEQu2tlgBWyQXhZMw8r");
                         startActivity(intent);
                         break;
 
@@ -433,7 +433,7 @@ public class Main2Activity extends AppCompatActivity {
                      }
                     case 5: {
                         Intent intent = new Intent(getApplicationContext(), Main21Activity.class);
-                        intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/file/d/1vUdKPqgQSCIUIEFpITTEcvNnM4O20dmK/view?usp=sharing");
+                        intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1K6Ukj6Bb6OmSBSEQu2tlgBWyQXhZMw8r");
                         startActivity(intent);
                         break;
 
@@ -528,7 +528,7 @@ public class Main2Activity extends AppCompatActivity {
                          }
                         case 5: {
                             Intent intent = new Intent(getApplicationContext(), Main21Activity.class);
-                            intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/file/d/15cclTvF6nARNLRFeNZxdi8iZtGtFmUWn/view?usp=sharing");
+                            intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1K6Ukj6Bb6OmSBSEQu2tlgBWyQXhZMw8r");
                             startActivity(intent);
                             break;
 
