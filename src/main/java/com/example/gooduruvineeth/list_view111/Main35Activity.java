@@ -76,7 +76,8 @@ public class Main35Activity extends AppCompatActivity {
                             }
                         }
                     } else {
-                        // Odd hours with link 1 use this second copy of each file.
+                        // Odd hours with link 1 use this second copy of each file, except the fourth
+                        // row, which reuses the first copy.
                         switch (position) {
                             case 0: {
                                 Intent i = new Intent(getApplicationContext(), Main21Activity.class);
@@ -98,7 +99,7 @@ public class Main35Activity extends AppCompatActivity {
                             }
                             case 3: {
                                 Intent i = new Intent(getApplicationContext(), Main21Activity.class);
-                                i.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1R1vaT1lvkoZz3xu7mfzukl1Qf5wu7xQB");
+                                i.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1TvV2vIFLGLO7-VJY50zqfnFDMirmFAuk");
                                 startActivity(i);
                             }
                         }
@@ -159,7 +160,7 @@ public class Main35Activity extends AppCompatActivity {
                             }
                             case 3: {
                                 Intent i = new Intent(getApplicationContext(), Main21Activity.class);
-                                i.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1R1vaT1lvkoZz3xu7mfzukl1Qf5wu7xQB");
+                                i.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1TvV2vIFLGLO7-VJY50zqfnFDMirmFAuk");
                                 startActivity(i);
                             }
                         }
