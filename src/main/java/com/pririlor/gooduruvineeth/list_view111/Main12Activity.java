@@ -209,7 +209,7 @@ public class Main12Activity extends AppCompatActivity {
                             startActivity(intent8);
                             break;
                         case 9:
-                            Intent intent9 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=1u9v-sxwZfZ9Wrsz54FVUffRTwRFYn-90sxwZfZ9Wrsz54FVUffRTwRFYn-90"));
+                            Intent intent9 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=1u9v-sxwZfZ9Wrsz54FVUffRTwRFYn-90"));
                             startActivity(intent9);
                             break;
                         case 10:
