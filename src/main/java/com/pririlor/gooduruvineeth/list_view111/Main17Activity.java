@@ -247,11 +247,11 @@ public class Main17Activity extends AppCompatActivity {
                                 e.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1g6HIUAWZlkl-oI2R7TB0M2pQOOH3xT9A");
                                 startActivity(e);
                                 break;
-                            // Case 7 carries the same URL as case 1, so rows 1 and 7 open the same
-                            // file in this set.
+                            // Case 7 uses the same URL as case 7 in the set at 290, so row 7
+                            // opens the same file at any hour.
                             case 7:
                                 Intent z = new Intent(getApplicationContext(), Main21Activity.class);
-                                z.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=12W9ZMO39-vETjKrozE4WENOIPj4PPHt9");
+                                z.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1-Dj8ipKWYptUZRu_qE_eqP_RUnFvx7vq");
                                 startActivity(z);
                                 break;
                             case 8:
@@ -535,10 +535,10 @@ public class Main17Activity extends AppCompatActivity {
                                 e.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1g6HIUAWZlkl-oI2R7TB0M2pQOOH3xT9A");
                                 startActivity(e);
                                 break;
-                            // Shares its URL with case 1, as in the set at 157.
+                            // Shares its URL with case 7 in the set at 290, as in the set at 157.
                             case 7:
                                 Intent z = new Intent(getApplicationContext(), Main21Activity.class);
-                                z.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=12W9ZMO39-vETjKrozE4WENOIPj4PPHt9");
+                                z.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1-Dj8ipKWYptUZRu_qE_eqP_RUnFvx7vq");
                                 startActivity(z);
                                 break;
                             case 8:
@@ -775,8 +775,8 @@ public class Main17Activity extends AppCompatActivity {
                     // Links 3 and 4 share this one set, and neither depends on the hour.
                     switch (position)
                     {
-                        // Case 0 and case 22 in this set carry the same URL, so rows 0 and 22 open
-                        // the same file here.
+                        // Case 22 in this set uses the Drive file that every other set uses for
+                        // row 22.
                         case 0: Intent i=new Intent(getApplicationContext(), Main21Activity.class);
                             i.putExtra("EXTRA_MESSAGE","https://1drv.ms/b/s!AlMKLudlc_cTgj6HIEQ7nR3bnINE");
                             startActivity(i);
@@ -866,7 +866,7 @@ public class Main17Activity extends AppCompatActivity {
                             startActivity(thir);
                             break;
                         case 22: Intent f=new Intent(getApplicationContext(), Main21Activity.class);
-                            f.putExtra("EXTRA_MESSAGE","https://1drv.ms/b/s!AlMKLudlc_cTgj6HIEQ7nR3bnINE");
+                            f.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1uztCKTsRUGlUf0NgQlI9o6dx2vdWJQpi");
                             startActivity(f);
                             break;
                         case 23: Intent si=new Intent(getApplicationContext(), Main21Activity.class);
