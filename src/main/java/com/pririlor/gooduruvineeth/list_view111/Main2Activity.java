@@ -185,8 +185,8 @@ public class Main2Activity extends AppCompatActivity {
                     // second. Hour "00" is not in this list, so it goes to the else branch.
                     if(time.equals("01")||time.equals("03")||time.equals("05")||time.equals("07")||time.equals("09")||time.equals("11")||time.equals("13")||time.equals("15")||time.equals("17")||time.equals("19")||time.equals("21")||time.equals("23")){
                         switch(position){
-                            // Within this set, rows 0 and 5 pass the same link, so both rows open
-                            // the same file.
+                            // Within this set, row 5 passes the same link that mirror 5 opens for
+                            // that row.
                             case 0:{
                                 Intent intent = new Intent(getApplicationContext(),Main21Activity.class);
                                 intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/file/d/15cclTvF6nARNLRFeNZxdi8iZtGtFmUWn/view?usp=sharing");
@@ -219,7 +219,7 @@ public class Main2Activity extends AppCompatActivity {
                             }
                             case 5:{
                                 Intent intent = new Intent(getApplicationContext(),Main21Activity.class);
-                                intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/file/d/15cclTvF6nARNLRFeNZxdi8iZtGtFmUWn/view?usp=sharing");
+                                intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1K6Ukj6Bb6OmSBSEQu2tlgBWyQXhZMw8r");
                                 startActivity(intent);
                                 break;
                             }
@@ -305,7 +305,7 @@ public class Main2Activity extends AppCompatActivity {
                             }
                             case 5:{
                                 Intent intent = new Intent(getApplicationContext(),Main21Activity.class);
-                                intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/file/d/1vUdKPqgQSCIUIEFpITTEcvNnM4O20dmK/view?usp=sharing");
+                                intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1K6Ukj6Bb6OmSBSEQu2tlgBWyQXhZMw8r");
                                 startActivity(intent);
                                 break;
                             }
@@ -393,11 +393,11 @@ public class Main2Activity extends AppCompatActivity {
                                 startActivity(intent);
                                 break;
                             }
-                            // Row 5 repeats row 0's link, as it does in mirror 1's copy of this
-                            // set.
+                            // Row 5 passes the link mirror 5 opens for that row, as it does in
+                            // mirror 1's copy of this set.
                             case 5:{
                                 Intent intent = new Intent(getApplicationContext(),Main21Activity.class);
-                                intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/file/d/1vUdKPqgQSCIUIEFpITTEcvNnM4O20dmK/view?usp=sharing");
+                                intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1K6Ukj6Bb6OmSBSEQu2tlgBWyQXhZMw8r");
                                 startActivity(intent);
                                 break;
                             }
@@ -480,7 +480,7 @@ public class Main2Activity extends AppCompatActivity {
                             }
                             case 5:{
                                 Intent intent = new Intent(getApplicationContext(),Main21Activity.class);
-                                intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/file/d/15cclTvF6nARNLRFeNZxdi8iZtGtFmUWn/view?usp=sharing");
+                                intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1K6Ukj6Bb6OmSBSEQu2tlgBWyQXhZMw8r");
                                 startActivity(intent);
                                 break;
                             }
