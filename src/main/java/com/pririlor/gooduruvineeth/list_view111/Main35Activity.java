@@ -85,7 +85,7 @@ public class Main35Activity extends AppCompatActivity {
                                 break;
                             case 3:
                                 Intent intent_four=new Intent(getApplicationContext(),Main21Activity.class);
-                                intent_four.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1R1vaT1lvkoZz3xu7mfzukl1Qf5wu7xQB");
+                                intent_four.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1TvV2vIFLGLO7-VJY50zqfnFDMirmFAuk");
                                 startActivity(intent_four);
                                 break;
                         }
@@ -144,7 +144,7 @@ public class Main35Activity extends AppCompatActivity {
                                 break;
                             case 3:
                                 Intent intent_four=new Intent(getApplicationContext(),Main21Activity.class);
-                                intent_four.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1R1vaT1lvkoZz3xu7mfzukl1Qf5wu7xQB");
+                                intent_four.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1TvV2vIFLGLO7-VJY50zqfnFDMirmFAuk");
                                 startActivity(intent_four);
                                 break;
                         }
