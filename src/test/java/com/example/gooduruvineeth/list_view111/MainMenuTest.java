@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
@@ -240,6 +241,20 @@ public class MainMenuTest {
             assertEquals(name, targets(screen, 2, 2), secondAtMidnight);
             assertNotEquals(name, targets(screen, 1, 1), firstAtMidnight);
             assertNotEquals(name, secondAtMidnight, firstAtMidnight);
+        }
+    }
+
+    @Test
+    public void everyRowOfTheseListsOpensItsOwnDocumentInEverySet() {
+        for (Class<?> screen : new Class<?>[]{Main2Activity.class, Main10Activity.class, Main17Activity.class,
+                Main18Activity.class, Main35Activity.class}) {
+            for (int mirror = 1; mirror <= 5; mirror++) {
+                for (int hour = 1; hour <= 2; hour++) {
+                    List<String> opened = targets(screen, mirror, hour);
+                    assertEquals(screen.getSimpleName() + " mirror " + mirror + " hour " + hour,
+                            opened.size(), new HashSet<>(opened).size());
+                }
+            }
         }
     }
 
