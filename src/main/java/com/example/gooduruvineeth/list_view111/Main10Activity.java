@@ -358,7 +358,6 @@ public class Main10Activity extends AppCompatActivity {
 
                         case 1:
                             Intent intent1 = new Intent(getApplicationContext(), Main21Activity.class);
-                            // This case sends the URL for the second row when link is 3.
                             intent1.putExtra("EXTRA_MESSAGE", "https://share.example/book/c1");
                             startActivity(intent1);
                             break;
