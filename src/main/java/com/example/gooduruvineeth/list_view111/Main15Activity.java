@@ -495,7 +495,7 @@ public class Main15Activity extends AppCompatActivity {
                                 break;
                             case 8:
                                 intent = new Intent(Main15Activity.this.getApplicationContext(), Main21Activity.class);
-                                intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1KHfOQuHdtHV0f62ZFkhFCMCYQEqIgTSp");
+                                intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=18dC-FqQMYR2qxytdWxQ7J6vYpLDLsItR");
                                 startActivity(intent);
                                 break;
                             case 9:
@@ -802,7 +802,7 @@ public class Main15Activity extends AppCompatActivity {
                                 break;
                             case 8:
                                 intent = new Intent(Main15Activity.this.getApplicationContext(), Main21Activity.class);
-                                intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1KHfOQuHdtHV0f62ZFkhFCMCYQEqIgTSp");
+                                intent.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=18dC-FqQMYR2qxytdWxQ7J6vYpLDLsItR");
                                 startActivity(intent);
                                 break;
                             case 9:

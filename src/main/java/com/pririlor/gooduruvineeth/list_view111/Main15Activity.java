@@ -469,7 +469,7 @@ public class Main15Activity extends AppCompatActivity {
 
 
                                 intent= new Intent(getApplicationContext(),Main21Activity.class);
-                                intent.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1KHfOQuHdtHV0f62ZFkhFCMCYQEqIgTSp");
+                                intent.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=18dC-FqQMYR2qxytdWxQ7J6vYpLDLsItR");
                                 startActivity(intent);
 
                                 break;
@@ -1007,7 +1007,7 @@ public class Main15Activity extends AppCompatActivity {
 
 
                                 intent= new Intent(getApplicationContext(),Main21Activity.class);
-                                intent.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1KHfOQuHdtHV0f62ZFkhFCMCYQEqIgTSp");
+                                intent.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=18dC-FqQMYR2qxytdWxQ7J6vYpLDLsItR");
                                 startActivity(intent);
 
                                 break;
