@@ -63,7 +63,7 @@ ListView list;
                         case 0:
                             // startActivity throws ActivityNotFoundException if no installed app
                             // can handle a VIEW intent for this URI; nothing here catches it.
-                            Intent browserIntent0 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=10bORvaeC9GkwkTxLOP4wI"));
+                            Intent browserIntent0 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=1fYwFl4rWyxdZcRAxZ57B2bLsnGSLG6kU"));
                             startActivity(browserIntent0);
                             break;
                         case 1:

@@ -100,7 +100,7 @@ public class Main18Activity extends AppCompatActivity {
                         case 0:
                             // If no installed app can handle ACTION_VIEW for this URI,
                             // startActivity throws. This branch does nothing to catch that.
-                            Intent id10= new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=10bORvaeC9GkwkTxLOP4wI"));
+                            Intent id10= new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=1fYwFl4rWyxdZcRAxZ57B2bLsnGSLG6kU"));
                             startActivity(id10);
                             break;
                         case 1:
