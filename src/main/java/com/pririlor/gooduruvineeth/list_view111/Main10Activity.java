@@ -318,14 +318,12 @@ public class Main10Activity extends AppCompatActivity {
                     switch(position){
                         case 0:
                             intent = new Intent(getApplicationContext(),Main21Activity.class);
-                            // Cases 0 and 1 carry the same URL string, so rows 0 and 1 open the
-                            // same link under this table.
                             intent.putExtra("EXTRA_MESSAGE","https://1drv.ms/b/s!AsCZZRfzycDZhHZY5t6X3CNMfgr4");
                             startActivity(intent);
                             break;
                         case 1:
                             intent = new Intent(getApplicationContext(),Main21Activity.class);
-                            intent.putExtra("EXTRA_MESSAGE","https://1drv.ms/b/s!AsCZZRfzycDZhHZY5t6X3CNMfgr4");
+                            intent.putExtra("EXTRA_MESSAGE","https://1drv.ms/b/s!AlMKLudlc_cTfljRLT-D6nqSj9s");
                             startActivity(intent);
                             break;
                         case 2:
