@@ -419,7 +419,7 @@ ListViewAdapter adapter = new ListViewAdapter(this,Books,Subjects,Size);
 								break;
 							case 20:
 								intent1 = new Intent(getApplicationContext(), Main21Activity.class);
-								intent1.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1cq2j1bfic-JeyqWRbFC1WAfUNhzDSxqo");
+								intent1.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1po1oBrUUFPDPThI5iiK_lFs9SRay_KWu");
 								startActivity(intent1);
 								break;
 							case 21:
@@ -454,7 +454,7 @@ ListViewAdapter adapter = new ListViewAdapter(this,Books,Subjects,Size);
 								break;
 							case 27:
 								intent1 = new Intent(getApplicationContext(), Main21Activity.class);
-								intent1.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1mpSsPTxeCt9Jsr5-ImfNYsWyhkujxZZV");
+								intent1.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1FaYiLp68b1EVcjFOc7jWJyf2aOlZwhyL");
 								startActivity(intent1);
 								break;
 						}
@@ -712,7 +712,7 @@ ListViewAdapter adapter = new ListViewAdapter(this,Books,Subjects,Size);
 							break;
 						case 20:
 							intent2 = new Intent(getApplicationContext(), Main21Activity.class);
-							intent2.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1cq2j1bfic-JeyqWRbFC1WAfUNhzDSxqo");
+							intent2.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1po1oBrUUFPDPThI5iiK_lFs9SRay_KWu");
 							startActivity(intent2);
 							break;
 						case 21:
@@ -747,7 +747,7 @@ ListViewAdapter adapter = new ListViewAdapter(this,Books,Subjects,Size);
 							break;
 						case 27:
 							intent2 = new Intent(getApplicationContext(), Main21Activity.class);
-							intent2.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1mpSsPTxeCt9Jsr5-ImfNYsWyhkujxZZV");
+							intent2.putExtra("EXTRA_MESSAGE", "https://drive.google.com/open?id=1FaYiLp68b1EVcjFOc7jWJyf2aOlZwhyL");
 							startActivity(intent2);
 							break;
 					}

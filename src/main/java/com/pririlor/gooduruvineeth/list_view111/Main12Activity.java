@@ -544,7 +544,7 @@ public class Main12Activity extends AppCompatActivity {
                                     break;
                                 case 20:
                                     Intent intent20 = new Intent(getApplicationContext(), Main21Activity.class);
-                                    intent20.putExtra(linkk, "https://drive.google.com/open?id=1cq2j1bfic-JeyqWRbFC1WAfUNhzDSxqo");
+                                    intent20.putExtra(linkk, "https://drive.google.com/open?id=1po1oBrUUFPDPThI5iiK_lFs9SRay_KWu");
                                     startActivity(intent20);
                                     break;
                                 case 21:
@@ -579,7 +579,7 @@ public class Main12Activity extends AppCompatActivity {
                                     break;
                                 case 27:
                                     Intent intent27 = new Intent(getApplicationContext(), Main21Activity.class);
-                                    intent27.putExtra(linkk, "https://drive.google.com/open?id=1mpSsPTxeCt9Jsr5-ImfNYsWyhkujxZZV");
+                                    intent27.putExtra(linkk, "https://drive.google.com/open?id=1FaYiLp68b1EVcjFOc7jWJyf2aOlZwhyL");
                                     startActivity(intent27);
                                     break;
                             }
@@ -839,7 +839,7 @@ public class Main12Activity extends AppCompatActivity {
                                     break;
                                 case 20:
                                     Intent intent20 = new Intent(getApplicationContext(), Main21Activity.class);
-                                    intent20.putExtra(linkk, "https://drive.google.com/open?id=1cq2j1bfic-JeyqWRbFC1WAfUNhzDSxqo");
+                                    intent20.putExtra(linkk, "https://drive.google.com/open?id=1po1oBrUUFPDPThI5iiK_lFs9SRay_KWu");
                                     startActivity(intent20);
                                     break;
                                 case 21:
@@ -874,7 +874,7 @@ public class Main12Activity extends AppCompatActivity {
                                     break;
                                 case 27:
                                     Intent intent27 = new Intent(getApplicationContext(), Main21Activity.class);
-                                    intent27.putExtra(linkk, "https://drive.google.com/open?id=1mpSsPTxeCt9Jsr5-ImfNYsWyhkujxZZV");
+                                    intent27.putExtra(linkk, "https://drive.google.com/open?id=1FaYiLp68b1EVcjFOc7jWJyf2aOlZwhyL");
                                     startActivity(intent27);
                                     break;
                             }
