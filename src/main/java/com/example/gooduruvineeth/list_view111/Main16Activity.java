@@ -344,7 +344,7 @@ public class Main16Activity extends AppCompatActivity  {
                                 break;
                             case 17:
                                 Intent intent17= new Intent(getApplicationContext(),Main21Activity.class);
-                                intent17.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1mSMDirGJZNo9YharJWeO81YsTNNDh0TQ");
+                                intent17.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1o65zvZbHYBoaWWsqLCr_Ec96SxWOijvM");
                                 startActivity(intent17);
                                 break;
                             case 18:
@@ -756,7 +756,7 @@ public class Main16Activity extends AppCompatActivity  {
                                 break;
                             case 17:
                                 Intent intent17= new Intent(getApplicationContext(),Main21Activity.class);
-                                intent17.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1mSMDirGJZNo9YharJWeO81YsTNNDh0TQ");
+                                intent17.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1o65zvZbHYBoaWWsqLCr_Ec96SxWOijvM");
                                 startActivity(intent17);
                                 break;
                             case 18:
@@ -879,12 +879,12 @@ public class Main16Activity extends AppCompatActivity  {
                             break;
                         case 14:
                             Intent intent14= new Intent(getApplicationContext(),Main21Activity.class);
-                            intent14.putExtra("EXTRA_MESSAGE","https://1drv.ms/b/s!AsCZZRfzycDZhldvr91d598OKKPH");
+                            intent14.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1p_RHJOm-z-k4PoYW0LIM8lr8CzT_IoHc");
                             startActivity(intent14);
                             break;
                         case 15:
                             Intent intent15= new Intent(getApplicationContext(),Main21Activity.class);
-                            intent15.putExtra("EXTRA_MESSAGE","https://1drv.ms/b/s!AsCZZRfzycDZhllKKaE3gY3SSxBP");
+                            intent15.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=11y5d6KoUs6m30jd3dpG9WXH5hbh8EM9R");
                             startActivity(intent15);
                             break;
                         case 16:

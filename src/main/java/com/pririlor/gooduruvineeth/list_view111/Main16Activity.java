@@ -320,7 +320,7 @@ public class Main16Activity extends AppCompatActivity {
                                 break;
                             case 17:
                                 Intent i117 = new Intent(Main16Activity.this.getApplicationContext(),Main21Activity.class);
-                                i117.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1mSMDirGJZNo9YharJWeO81YsTNNDh0TQ");
+                                i117.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1o65zvZbHYBoaWWsqLCr_Ec96SxWOijvM");
                                 startActivity(i117);
                                 break;
                             case 18:
@@ -582,7 +582,7 @@ public class Main16Activity extends AppCompatActivity {
                                 break;
                             case 17:
                                 Intent i217 = new Intent(Main16Activity.this.getApplicationContext(),Main21Activity.class);
-                                i217.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1mSMDirGJZNo9YharJWeO81YsTNNDh0TQ");
+                                i217.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1o65zvZbHYBoaWWsqLCr_Ec96SxWOijvM");
                                 startActivity(i217);
                                 break;
                             case 18:
@@ -827,12 +827,12 @@ public class Main16Activity extends AppCompatActivity {
                             break;
                         case 14:
                             Intent i314 = new Intent(Main16Activity.this.getApplicationContext(),Main21Activity.class);
-                            i314.putExtra("EXTRA_MESSAGE","https://1drv.ms/b/s!AsCZZRfzycDZhldvr91d598OKKPH");
+                            i314.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=1p_RHJOm-z-k4PoYW0LIM8lr8CzT_IoHc");
                             startActivity(i314);
                             break;
                         case 15:
                             Intent i315 = new Intent(Main16Activity.this.getApplicationContext(),Main21Activity.class);
-                            i315.putExtra("EXTRA_MESSAGE","https://1drv.ms/b/s!AsCZZRfzycDZhllKKaE3gY3SSxBP");
+                            i315.putExtra("EXTRA_MESSAGE","https://drive.google.com/open?id=11y5d6KoUs6m30jd3dpG9WXH5hbh8EM9R");
                             startActivity(i315);
                             break;
                         case 16:
