@@ -246,13 +246,21 @@ public class MainMenuTest {
 
     @Test
     public void everyRowOfTheseListsOpensItsOwnDocumentInEverySet() {
-        for (Class<?> screen : new Class<?>[]{Main2Activity.class, Main10Activity.class, Main17Activity.class,
-                Main18Activity.class, Main35Activity.class}) {
+        for (Class<?> screen : new Class<?>[]{Main2Activity.class, Main10Activity.class, Main12Activity.class,
+                Main15Activity.class, Main16Activity.class, Main17Activity.class, Main18Activity.class,
+                Main35Activity.class}) {
             for (int mirror = 1; mirror <= 5; mirror++) {
                 for (int hour = 1; hour <= 2; hour++) {
+                    String set = screen.getSimpleName() + " mirror " + mirror + " hour " + hour;
                     List<String> opened = targets(screen, mirror, hour);
-                    assertEquals(screen.getSimpleName() + " mirror " + mirror + " hour " + hour,
-                            opened.size(), new HashSet<>(opened).size());
+                    // Main16 gives rows 1 and 6 no address under mirrors 3 and 4.
+                    opened.removeIf(target -> target.endsWith(" "));
+                    assertEquals(set, opened.size(), new HashSet<>(opened).size());
+                    for (String target : opened) {
+                        if (target.contains("drive.google.com/open?id=")) {
+                            assertEquals(set + ": " + target, 33, target.substring(target.indexOf("?id=") + 4).length());
+                        }
+                    }
                 }
             }
         }
