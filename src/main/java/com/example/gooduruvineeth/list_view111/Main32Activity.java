@@ -18,8 +18,10 @@ public class Main32Activity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // This runs on every destroy, including rotation or other configuration changes, so
-        // Main22Activity is started each time.
-        startActivity(new Intent(this, Main22Activity.class));
+        // A configuration change such as rotation recreates this screen in place, so only a real
+        // close starts Main22Activity.
+        if (!isChangingConfigurations()) {
+            startActivity(new Intent(this, Main22Activity.class));
+        }
     }
 }

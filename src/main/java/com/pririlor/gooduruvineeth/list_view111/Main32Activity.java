@@ -20,9 +20,11 @@ public class Main32Activity extends AppCompatActivity {
     protected void onDestroy()
     {
         super.onDestroy();
-        // This runs on every destroy, including the user leaving and a configuration change such
-        // as rotation, so Main22Activity is started each time.
-        Intent i = new Intent(this, Main22Activity.class);
-        startActivity(i);
+        // A configuration change such as rotation recreates this screen in place, so only the
+        // user leaving starts Main22Activity.
+        if (!isChangingConfigurations()) {
+            Intent i = new Intent(this, Main22Activity.class);
+            startActivity(i);
+        }
     }
 }

@@ -131,6 +131,9 @@ public class Main22ActivityTest {
         assertEquals(Main32Activity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
+        ActivityController<Main32Activity> rotated = Robolectric.buildActivity(Main32Activity.class).setup().recreate();
+        assertNull(shadowOf(rotated.get()).getNextStartedActivity());
+
         Main32Activity blocked = Robolectric.buildActivity(Main32Activity.class).setup().destroy().get();
         assertEquals(Main22Activity.class.getName(),
                 shadowOf(blocked).getNextStartedActivity().getComponent().getClassName());
