@@ -58,6 +58,10 @@ public class Main21Activity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A configuration change such as rotation recreates the viewer; it is not a close.
+        if (isChangingConfigurations()) {
+            return;
+        }
         // Show the interstitial when the viewer is closed
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();

@@ -87,7 +87,11 @@ public class Main21Activity  extends AppCompatActivity {
         super.onDestroy();
 
         // The ad is shown only if it finished loading before the screen was destroyed; otherwise a
-        // toast appears.
+        // toast appears. A configuration change such as rotation recreates the screen and shows
+        // neither.
+        if (isChangingConfigurations()) {
+            return;
+        }
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {

@@ -295,6 +295,8 @@ public class MainMenuTest {
         client.onPageFinished(web, address);
         assertEquals(View.GONE, progress.getVisibility());
 
+        controller.recreate();
+        assertFalse(ShadowToast.showedToast("0"));
         controller.pause().stop().destroy();
         assertEquals("0", ShadowToast.getTextOfLatestToast());
     }
